@@ -40,7 +40,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     {
         // Returns the untyped ApplicationModule, so callers must cast to use any PeriodAM-specific
         // methods.
-        return (ApplicationModule)findApplicationModule("PeriodAM");
+        return findApplicationModule("PeriodAM");
     }
 
 
@@ -55,8 +55,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     {
         // The type-name array must list the parameter types in the same order as the argument
         // array.
-        Object _ret = riInvokeExportedMethod(this, "convertCurrency",  new String[] {"java.math.BigDecimal", "java.lang.String", "java.lang.String"}, new Object[] {valueLocal, currencyLocal, currencyPrim});
-        return (BigDecimal)_ret;
+        return (BigDecimal)riInvokeExportedMethod(this, "convertCurrency",  new String[] {"java.math.BigDecimal", "java.lang.String", "java.lang.String"}, new Object[] {valueLocal, currencyLocal, currencyPrim});
     }
 
 
@@ -71,8 +70,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public Integer getNextMerchCriteriaSeqNo(String posConfigType, Integer posConfigId)
     {
-        Object _ret = riInvokeExportedMethod(this, "getNextMerchCriteriaSeqNo",  new String[] {"java.lang.String", "java.lang.Integer"}, new Object[] {posConfigType, posConfigId});
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this, "getNextMerchCriteriaSeqNo",  new String[] {"java.lang.String", "java.lang.Integer"}, new Object[] {posConfigType, posConfigId});
     }
 
 
@@ -82,8 +80,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public List insertMerchCriteriaRow()
     {
-        Object _ret = riInvokeExportedMethod(this, "insertMerchCriteriaRow", null, null);
-        return (List)_ret;
+        return (List)riInvokeExportedMethod(this, "insertMerchCriteriaRow", null, null);
     }
 
 
@@ -97,24 +94,21 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public List populateSkuListItems(String posConfigType, Integer posConfigId, String status, String excludeInd, Integer skulistId)
     {
-        Object _ret = riInvokeExportedMethod(this, "populateSkuListItems",  new String[] {"java.lang.String", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer"}, new Object[] {posConfigType, posConfigId, status, excludeInd, skulistId});
-        return (List)_ret;
+        return (List)riInvokeExportedMethod(this, "populateSkuListItems",  new String[] {"java.lang.String", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer"}, new Object[] {posConfigType, posConfigId, status, excludeInd, skulistId});
     }
 
 
     @Override
     public Integer getPosNextGenNumber(String callingScreenCode)
     {
-        Object _ret = riInvokeExportedMethod(this, "getPosNextGenNumber",  new String[] {"java.lang.String"}, new Object[] {callingScreenCode});
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this, "getPosNextGenNumber",  new String[] {"java.lang.String"}, new Object[] {callingScreenCode});
     }
 
 
     @Override
     public String deleteItem(BigDecimal posId, String posConfigType)
     {
-        Object _ret = riInvokeExportedMethod(this, "deleteItem",  new String[] {"java.math.BigDecimal", "java.lang.String"}, new Object[] {posId, posConfigType});
-        return (String)_ret;
+        return (String)riInvokeExportedMethod(this, "deleteItem",  new String[] {"java.math.BigDecimal", "java.lang.String"}, new Object[] {posId, posConfigType});
     }
 
 
@@ -128,8 +122,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public String getCurrencyCode()
     {
-        Object _ret = riInvokeExportedMethod(this, "getCurrencyCode", null, null);
-        return (String)_ret;
+        return (String)riInvokeExportedMethod(this, "getCurrencyCode", null, null);
     }
 
 
@@ -139,8 +132,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public Date getVdate()
     {
-        Object _ret = riInvokeExportedMethod(this, "getVdate", null, null);
-        return (Date)_ret;
+        return (Date)riInvokeExportedMethod(this, "getVdate", null, null);
     }
 
 
@@ -154,8 +146,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public String establishSavePoint()
     {
-        Object _ret = riInvokeExportedMethod(this, "establishSavePoint", null, null);
-        return (String)_ret;
+        return (String)riInvokeExportedMethod(this, "establishSavePoint", null, null);
     }
 
 
@@ -173,8 +164,7 @@ public class PosConfigAMClient extends ApplicationModuleImpl implements PosConfi
     @Override
     public List insertMerchCriteriaRow(Integer groupNo, Integer dept, Integer classId, Integer subclass, String item)
     {
-        Object _ret = riInvokeExportedMethod(this, "insertMerchCriteriaRow",  new String[] {"java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String"}, new Object[] {groupNo, dept, classId, subclass, item});
-        return (List)_ret;
+        return (List)riInvokeExportedMethod(this, "insertMerchCriteriaRow",  new String[] {"java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String"}, new Object[] {groupNo, dept, classId, subclass, item});
     }
 
 }
