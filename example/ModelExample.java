@@ -12,7 +12,6 @@ import oracle.jbo.domain.Date;
 import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM;
 import oracle.retail.apps.rms.foundation.other.model.induction.status.view.ProcessTrackerVORowImpl;
 import oracle.retail.apps.rms.foundation.other.model.posconfig.common.applicationmodule.client.PosConfigAMClient;
-import oracle.retail.apps.rms.foundation.other.model.posconfig.common.applicationmodule.common.PosConfigAM;
 
 public class ModelExample
 {
@@ -50,9 +49,8 @@ public class ModelExample
         client.setServerModule(new ExampleTier());
         client.addApplicationModule("ExceptionsAM", new ExampleExceptionsAM());
         client.addApplicationModule("PeriodAM", new ApplicationModuleImpl());
-        PosConfigAM posConfig = client;
-        System.out.println("convertCurrency(100.00, EUR, USD) = " + posConfig.convertCurrency(new BigDecimal("100.00"), "EUR", "USD"));
-        System.out.println("getNextMerchCriteriaSeqNo(COUP, 7) = " + posConfig.getNextMerchCriteriaSeqNo("COUP", 7));
+        System.out.println("convertCurrency(100.00, EUR, USD) = " + client.convertCurrency(new BigDecimal("100.00"), "EUR", "USD"));
+        System.out.println("getNextMerchCriteriaSeqNo(COUP, 7) = " + client.getNextMerchCriteriaSeqNo("COUP", 7));
         System.out.println("getExceptionsAM() = " + client.getExceptionsAM().getClass().getSimpleName());
     }
 }
